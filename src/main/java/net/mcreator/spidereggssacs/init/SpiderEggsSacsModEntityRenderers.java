@@ -1,5 +1,7 @@
 package net.mcreator.spidereggssacs.init;
 
+import net.mcreator.spidereggssacs.block.renderer.PoisonspidereggTileRenderer;
+import net.mcreator.spidereggssacs.block.renderer.SpidereggTileRenderer;
 import net.mcreator.spidereggssacs.client.renderer.BabycavespiderRenderer;
 import net.mcreator.spidereggssacs.client.renderer.BabyspiderRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -17,5 +19,7 @@ public class SpiderEggsSacsModEntityRenderers {
 		// Entity types are already registered when this event fires, so get() resolves here.
 		event.registerEntityRenderer(SpiderEggsSacsModEntities.BABY_SPIDER.get(), BabyspiderRenderer::new);
 		event.registerEntityRenderer(SpiderEggsSacsModEntities.BABY_CAVE_SPIDER.get(), BabycavespiderRenderer::new);
+		event.registerBlockEntityRenderer(SpiderEggsSacsModBlockEntities.SPIDER_EGG.get(), context -> new SpidereggTileRenderer());
+		event.registerBlockEntityRenderer(SpiderEggsSacsModBlockEntities.CAVE_SPIDER_EGG.get(), context -> new PoisonspidereggTileRenderer());
 	}
 }

@@ -1,0 +1,3 @@
+package net.minecraft.util;
+// Host stand-in.
+public interface RandomSource {}

@@ -1,0 +1,3 @@
+package net.minecraft.world;
+// Host stand-in.
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

@@ -1,0 +1,3 @@
+package net.minecraft.world.effect;
+// Host stand-in.
+public enum MobEffects { POISON }

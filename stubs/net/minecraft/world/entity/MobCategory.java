@@ -1,0 +1,3 @@
+package net.minecraft.world.entity;
+// Host stand-in.
+public enum MobCategory { MONSTER }

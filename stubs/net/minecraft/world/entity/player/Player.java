@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+// Host stand-in.
+public class Player extends LivingEntity {
+	public final Abilities abilities = new Abilities();
+	public Player(Level level) { super(null, level); }
+	public Abilities getAbilities() { return abilities; }
+	public static class Abilities { public boolean instabuild; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+// Host stand-in.
+public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }

@@ -1,0 +1,3 @@
+package software.bernie.geckolib.animatable;
+// Host stand-in.
+public interface GeoEntity {}
