@@ -1,3 +1,3 @@
 package net.minecraft.core;
-// Host stand-in.
+// Stand-in.
 public record BlockPos(int getX, int getY, int getZ) {}

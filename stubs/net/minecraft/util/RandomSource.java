@@ -1,3 +1,3 @@
 package net.minecraft.util;
-// Host stand-in.
+// Stand-in.
 public interface RandomSource {}

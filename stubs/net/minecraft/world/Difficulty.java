@@ -1,3 +1,3 @@
 package net.minecraft.world;
-// Host stand-in.
+// Stand-in.
 public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

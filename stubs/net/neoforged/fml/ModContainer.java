@@ -2,7 +2,7 @@ package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
-// Host stand-in.
+// Stand-in.
 public class ModContainer {
 	public final Map<String, ModConfigSpec> configs = new HashMap<>();
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { configs.put(fileName, spec); }

@@ -1,8 +1,7 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
-// Host stand-in.
+// Stand-in.
 public class ClientLevel extends Level {
 	public ClientLevel(Difficulty difficulty) { super(difficulty); }
-	public boolean isClientSide() { return true; }
 }

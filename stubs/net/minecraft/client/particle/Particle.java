@@ -1,6 +1,6 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-// Host stand-in.
+// Stand-in.
 public class Particle {
 	final String at;
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { at = x + ", " + y + ", " + z; }

@@ -1,5 +1,5 @@
 package net.minecraft.client.particle;
-// Host stand-in.
+// Stand-in.
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-// Host stand-in.
+// Stand-in.
 public interface ParticleProvider<T> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,3 +1,3 @@
 package net.minecraft.client.particle;
-// Host stand-in.
+// Stand-in.
 public record SpriteSet(java.net.URL definition) {}

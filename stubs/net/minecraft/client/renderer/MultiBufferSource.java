@@ -1,3 +1,3 @@
 package net.minecraft.client.renderer;
-// Host stand-in.
+// Stand-in.
 public interface MultiBufferSource {}

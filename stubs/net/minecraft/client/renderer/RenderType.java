@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-// Host stand-in.
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+// Stand-in.
+public record RenderType(String name, Object texture) {
+	public static RenderType entityTranslucent(Object texture) { return new RenderType("entity_translucent", texture); }
 }

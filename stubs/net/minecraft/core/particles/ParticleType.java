@@ -1,3 +1,3 @@
 package net.minecraft.core.particles;
-// Host stand-in.
+// Stand-in.
 public class ParticleType<T> {}

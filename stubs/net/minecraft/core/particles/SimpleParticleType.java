@@ -1,5 +1,5 @@
 package net.minecraft.core.particles;
-// Host stand-in.
+// Stand-in.
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {}
 }

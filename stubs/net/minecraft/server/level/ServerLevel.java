@@ -1,22 +1,15 @@
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-// Host stand-in.
+// Stand-in.
 public class ServerLevel extends Level {
-	public final List<Object[]> sentParticles = new ArrayList<>();
+	public final List<Object[]> particles = new ArrayList<>();
 	public ServerLevel(Difficulty difficulty) { super(difficulty); }
-	public void randomTick(BlockPos pos) {
-		BlockState state = getBlockState(pos);
-		if (state.getBlock().isRandomlyTicking(state))
-			state.getBlock().randomTick(state, this, pos, null);
-	}
-	public int sendParticles(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new Object[] { type, x, y, z, count });
-		return count;
+	public void randomTick(BlockPos pos) { getBlockState(pos).getBlock().randomTick(getBlockState(pos), this, pos, null); }
+	public void sendParticles(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(new Object[] { type, x, y, z });
 	}
 }

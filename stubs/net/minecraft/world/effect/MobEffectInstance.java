@@ -1,3 +1,3 @@
 package net.minecraft.world.effect;
-// Host stand-in.
+// Stand-in.
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,3 +1,3 @@
 package net.minecraft.world.effect;
-// Host stand-in.
+// Stand-in.
 public enum MobEffects { POISON }

@@ -1,10 +1,11 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-// Host stand-in.
+// Stand-in.
 public class Entity {
 	final EntityType<?> type;
 	final Level level;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
+	public String toString() { return getClass().getSimpleName(); }
 }

@@ -3,7 +3,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
-// Host stand-in.
+// Stand-in.
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Spider> SPIDER = new EntityType<>(Spider::new);
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
-// Host stand-in.
+// Stand-in.
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }

@@ -1,3 +1,3 @@
 package net.minecraft.world.entity;
-// Host stand-in.
+// Stand-in.
 public enum MobSpawnType { MOB_SUMMONED, SPAWN_EGG }

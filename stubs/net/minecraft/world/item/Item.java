@@ -1,7 +1,5 @@
 package net.minecraft.world.item;
-// Host stand-in.
+// Stand-in.
 public class Item {
-	public Item() {}
-	public Item(Properties properties) {}
 	public static class Properties {}
 }

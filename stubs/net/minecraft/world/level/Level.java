@@ -2,32 +2,30 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-// Host stand-in.
+// Stand-in.
 public class Level implements LevelAccessor {
-	public final Map<Entity, BlockPos> entities = new LinkedHashMap<>();
+	public final Map<Object, BlockPos> entities = new LinkedHashMap<>();
 	public final List<String> explosions = new ArrayList<>();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final Difficulty difficulty;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 	// A block entity stays with its block and follows its state; another block replaces it.
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && blocks.get(pos).getBlock() == state.getBlock())
 			blockEntity.setBlockState(state);
 		else
 			blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);
 		blocks.put(pos, state);
-		return true;
 	}
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(interaction + " radius " + radius + " at " + x + ", " + y + ", " + z); }
+	public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(interaction + " radius " + radius + " at " + x + ", " + y + ", " + z); }
 	public Difficulty getDifficulty() { return difficulty; }
 	public boolean isClientSide() { return false; }
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE, BLOCK }
 }

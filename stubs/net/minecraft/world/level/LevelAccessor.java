@@ -1,4 +1,4 @@
 package net.minecraft.world.level;
 import net.minecraft.world.Difficulty;
-// Host stand-in.
+// Stand-in.
 public interface LevelAccessor { Difficulty getDifficulty(); }

@@ -1,3 +1,3 @@
 package net.neoforged.api.distmarker;
-// Host stand-in.
-public enum Dist { CLIENT, DEDICATED_SERVER }
+// Stand-in.
+public enum Dist { CLIENT }

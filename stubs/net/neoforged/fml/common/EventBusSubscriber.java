@@ -1,10 +1,10 @@
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-// Host stand-in.
+// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
-	Dist[] value() default {};
+	Dist value();
 	enum Bus { GAME, MOD }
 }

@@ -1,5 +1,5 @@
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-// Host stand-in.
+// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

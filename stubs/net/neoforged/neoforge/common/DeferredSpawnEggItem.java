@@ -2,8 +2,8 @@ package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-// Host stand-in.
+// Stand-in.
 public class DeferredSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { this.type = type; }
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
 }

@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
-// Host stand-in.
+// Stand-in.
 public class DeferredRegister<T> {
 	final String key, namespace;
 	final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
@@ -14,11 +13,12 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
-	ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
-	<H extends DeferredHolder> H add(H holder, Supplier<?> supplier) {
+	// The holder is a DeferredBlock or DeferredItem in those registers.
+	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		DeferredHolder holder = key.equals("block") ? new DeferredBlock<>(id) : key.equals("item") ? new DeferredItem<>(id) : new DeferredHolder<>(id);
 		entries.put(holder, supplier);
-		return holder;
+		return (H) holder;
 	}
 	// Entries resolve only when this register is on the bus that fires its registry.
 	public void register(IEventBus bus) {
@@ -28,11 +28,9 @@ public class DeferredRegister<T> {
 		}));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name)), supplier); }
+		Blocks(String namespace) { super("block", namespace); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(id(name)), supplier); }
+		Items(String namespace) { super("item", namespace); }
 	}
 }

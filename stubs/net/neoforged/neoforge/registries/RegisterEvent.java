@@ -1,7 +1,7 @@
 package net.neoforged.neoforge.registries;
 import java.util.Map;
 import net.neoforged.bus.api.Event;
-// Host stand-in.
+// Stand-in.
 public class RegisterEvent extends Event {
 	final String key;
 	final Map<Object, Object> entries;

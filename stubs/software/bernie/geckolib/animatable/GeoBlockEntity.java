@@ -1,3 +1,3 @@
 package software.bernie.geckolib.animatable;
-// Host stand-in.
+// Stand-in.
 public interface GeoBlockEntity {}

@@ -1,5 +1,5 @@
 package software.bernie.geckolib.animatable;
 import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-// Host stand-in.
+// Stand-in.
 public interface GeoItem { void createGeoRenderer(Consumer<GeoRenderProvider> consumer); }

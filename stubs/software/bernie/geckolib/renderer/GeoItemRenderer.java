@@ -1,7 +1,6 @@
 package software.bernie.geckolib.renderer;
-import net.minecraft.world.item.Item;
 import software.bernie.geckolib.model.GeoModel;
-// Host stand-in.
-public class GeoItemRenderer<T extends Item> extends GeoRenderer<T> {
+// Stand-in.
+public class GeoItemRenderer<T> extends GeoRenderer<T> {
 	public GeoItemRenderer(GeoModel<T> model) { super(model); }
 }

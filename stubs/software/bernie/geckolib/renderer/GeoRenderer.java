@@ -3,7 +3,7 @@ import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
-// Host stand-in.
+// Stand-in.
 public class GeoRenderer<T> {
 	final GeoModel<T> model;
 	GeoRenderer(GeoModel<T> model) { this.model = model; }

@@ -1,8 +1,6 @@
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import software.bernie.geckolib.renderer.GeoRenderer;
-// Host stand-in.
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
-	GeoRenderer<T> create(Context context);
+// Stand-in.
+public interface BlockEntityRendererProvider<T> {
+	Object create(Context context);
 	class Context {}
 }

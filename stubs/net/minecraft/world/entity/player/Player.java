@@ -1,7 +1,7 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-// Host stand-in.
+// Stand-in.
 public class Player extends LivingEntity {
 	public final Abilities abilities = new Abilities();
 	public Player(Level level) { super(null, level); }

@@ -2,5 +2,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-// Host stand-in.
+// Stand-in.
 public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }

@@ -1,15 +1,14 @@
 package net.neoforged.neoforge.client.event;
 import java.util.*;
+import java.util.function.Supplier;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
-// Host stand-in.
+// Stand-in.
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<Object, Object> providers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public final Map<Object, Supplier<?>> renderers = new HashMap<>();
+		public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { renderers.put(type, () -> provider.create(null)); }
+		public void registerBlockEntityRenderer(Object type, BlockEntityRendererProvider<?> provider) { renderers.put(type, () -> provider.create(null)); }
 	}
 }

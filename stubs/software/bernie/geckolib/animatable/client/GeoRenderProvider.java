@@ -1,6 +1,6 @@
 package software.bernie.geckolib.animatable.client;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
-// Host stand-in.
+// Stand-in.
 public interface GeoRenderProvider {
 	default GeoItemRenderer<?> getGeoItemRenderer() { return null; }
 }

@@ -1,13 +1,10 @@
 package net.mcreator.spidereggssacs.block;
 
-import net.mcreator.spidereggssacs.configuration.SpidereggsacsconfigConfiguration;
 import net.mcreator.spidereggssacs.init.SpiderEggsSacsModBlockEntities;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModEntities;
 import net.mcreator.spidereggssacs.procedures.SpiderEggHatchProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,7 +18,6 @@ public class SpidereggBlock extends Block implements EntityBlock {
 
 	public SpidereggBlock() {
 		super(BlockBehaviour.Properties.of().randomTicks());
-		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 0));
 	}
 
 	@Override
@@ -31,16 +27,12 @@ public class SpidereggBlock extends Block implements EntityBlock {
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// 0 to 2 ripen one stage a tick; the egg hatches once, on opening at 3.
+		// Each tick ripens the egg one stage; it hatches once, on opening at 3.
 		int stage = blockstate.getValue(BLOCKSTATE);
 		if (stage < 3)
 			world.setBlock(pos, blockstate.setValue(BLOCKSTATE, stage + 1), 3);
 		if (stage == 2)
-			SpiderEggHatchProcedure.execute(world, pos, hatchling());
-	}
-
-	protected EntityType<?> hatchling() {
-		return SpidereggsacsconfigConfiguration.USE_BABY_SPIDERS.get() ? SpiderEggsSacsModEntities.BABY_SPIDER.get() : EntityType.SPIDER;
+			SpiderEggHatchProcedure.execute(world, pos, blockstate);
 	}
 
 	@Override

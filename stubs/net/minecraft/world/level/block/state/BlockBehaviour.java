@@ -1,11 +1,10 @@
 package net.minecraft.world.level.block.state;
-// Host stand-in.
+// Stand-in.
 public class BlockBehaviour {
+	// Only the real game breaks blocks and picks blocks to tick, so this keeps none of it.
 	public static class Properties {
-		public float strength;
-		public boolean isRandomlyTicking;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float strength) { this.strength = strength; return this; }
-		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties randomTicks() { return this; }
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-// Host stand-in.
+// Stand-in.
 public record BlockState(Block getBlock, Map<IntegerProperty, Integer> values) {
 	public int getValue(IntegerProperty property) { return values.get(property); }
 	public BlockState setValue(IntegerProperty property, int value) {

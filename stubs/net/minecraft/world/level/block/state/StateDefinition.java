@@ -1,10 +1,11 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-// Host stand-in.
-public record StateDefinition<O, S>(S any) {
+// Stand-in.
+public class StateDefinition {
+	// Each property starts at its first value.
 	public static class Builder<O, S> {
 		public final Map<IntegerProperty, Integer> values = new HashMap<>();
-		public Builder<O, S> add(IntegerProperty property) { values.put(property, 0); return this; }
+		public void add(IntegerProperty property) { values.put(property, 0); }
 	}
 }

@@ -1,28 +1,18 @@
 package net.mcreator.spidereggssacs.block.display;
 
-import java.util.function.Consumer;
-
 import net.mcreator.spidereggssacs.block.renderer.PoisonspidereggDisplayItemRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class PoisonspidereggDisplayItem extends BlockItem implements GeoItem {
+public class PoisonspidereggDisplayItem extends SpidereggDisplayItem {
 	public PoisonspidereggDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
 	}
 
 	@Override
-	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			@Override
-			public GeoItemRenderer<?> getGeoItemRenderer() {
-				return new PoisonspidereggDisplayItemRenderer();
-			}
-		});
+	protected GeoItemRenderer<?> createRenderer() {
+		return new PoisonspidereggDisplayItemRenderer();
 	}
 }

@@ -21,8 +21,12 @@ public class SpidereggDisplayItem extends BlockItem implements GeoItem {
 		consumer.accept(new GeoRenderProvider() {
 			@Override
 			public GeoItemRenderer<?> getGeoItemRenderer() {
-				return new SpidereggDisplayItemRenderer();
+				return createRenderer();
 			}
 		});
+	}
+
+	protected GeoItemRenderer<?> createRenderer() {
+		return new SpidereggDisplayItemRenderer();
 	}
 }
