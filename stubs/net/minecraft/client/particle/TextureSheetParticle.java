@@ -1,8 +1,10 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 // Stand-in.
-public class TextureSheetParticle extends Particle {
-	public SpriteSet sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
+public class TextureSheetParticle {
+	final String at;
+	SpriteSet sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { at = x + ", " + y + ", " + z; }
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites; }
+	public String toString() { return getClass().getSimpleName() + " at " + at; }
 }

@@ -14,7 +14,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; } // no physics, so no size
+		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String name) { return new EntityType<>(factory); }
 	}
 }

@@ -13,7 +13,7 @@ public class Level implements LevelAccessor {
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final Difficulty difficulty;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
-	// A block entity stays with its block and follows its state; another block replaces it.
+	// A block entity follows its block's state, and goes with its block.
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && blocks.get(pos).getBlock() == state.getBlock())

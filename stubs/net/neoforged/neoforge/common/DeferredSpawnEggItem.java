@@ -1,9 +1,10 @@
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.Item;
 // Stand-in.
 public class DeferredSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
+	public final Supplier<? extends EntityType<? extends Spider>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Spider>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
 }

@@ -10,10 +10,11 @@ public record ModConfigSpec(List<ConfigValue> values) {
 		final List<ConfigValue> values = new ArrayList<>();
 		public Builder push(String name) { path += name + "."; return this; }
 		public Builder pop() { path = path.replaceAll("[^.]*\\.$", ""); return this; }
-		public Builder comment(String comment) { return this; } // comments go only to a written file
+		public Builder comment(String comment) { return this; }
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			values.add(new ConfigValue<>(path + name, defaultValue, defaultValue));
-			return values.get(values.size() - 1);
+			ConfigValue<T> value = new ConfigValue<>(path + name, defaultValue);
+			values.add(value);
+			return value;
 		}
 		public ModConfigSpec build() { return new ModConfigSpec(List.copyOf(values)); }
 	}
@@ -21,7 +22,7 @@ public record ModConfigSpec(List<ConfigValue> values) {
 		final String path;
 		final T defaultValue;
 		T value;
-		ConfigValue(String path, T defaultValue, T value) { this.path = path; this.defaultValue = defaultValue; this.value = value; }
+		ConfigValue(String path, T defaultValue) { this.path = path; value = this.defaultValue = defaultValue; }
 		public T get() { return value; }
 		public String toString() { return path + " = " + value; }
 	}

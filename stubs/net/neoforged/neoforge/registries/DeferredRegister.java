@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 // Stand-in.
 public class DeferredRegister<T> {
 	final String key, namespace;
@@ -13,19 +13,23 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	// The holder is a DeferredBlock or DeferredItem in those registers.
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder holder = key.equals("block") ? new DeferredBlock<>(id) : key.equals("item") ? new DeferredItem<>(id) : new DeferredHolder<>(id);
 		entries.put(holder, supplier);
 		return (H) holder;
 	}
-	// Entries resolve only when this register is on the bus that fires its registry.
+	// Entries resolve only on the bus that fires their registry.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
 			if (event.key.equals(key))
 				event.entries.put(holder.id, holder.value = supplier.get());
 		}));
+	}
+	public static class RegisterEvent extends Event {
+		final String key;
+		final Map<Object, Object> entries;
+		public RegisterEvent(String key, Map<Object, Object> entries) { this.key = key; this.entries = entries; }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super("block", namespace); }

@@ -13,7 +13,7 @@ public class GeoRenderer<T> {
 	public String render(T animatable) {
 		List<ResourceLocation> files = List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), getTextureLocation(animatable));
 		for (ResourceLocation file : files)
-			Objects.requireNonNull(getClass().getResource("/assets/" + file.getNamespace() + "/" + file.getPath()), file::toString);
+			Objects.requireNonNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')), file::toString);
 		return files + " on " + getRenderType(animatable, files.get(2), null, 0).name();
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.spidereggssacs;
 
 import net.mcreator.spidereggssacs.configuration.SpidereggsacsconfigConfiguration;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModBlockEntities;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModBlocks;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModEntities;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModItems;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModParticleTypes;
+import net.mcreator.spidereggssacs.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;

@@ -7,12 +7,12 @@ public class RegisterParticleProvidersEvent extends Event {
 	public final Map<Object, ParticleProvider> providers = new HashMap<>();
 	final Map<Object, Object> types;
 	public RegisterParticleProvidersEvent(Map<Object, Object> types) { this.types = types; }
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 	// The sprite set comes from the particle definition of the type's id, which must exist.
-	public <T> void registerSpriteSet(T type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void registerSpriteSet(T type, SpriteParticleRegistration<T> registration) {
 		types.forEach((id, value) -> {
-			String definition = "/assets/" + id.toString().replace(":", "/particles/") + ".json";
 			if (value == type)
-				providers.put(type, registration.create(new SpriteSet(Objects.requireNonNull(getClass().getResource(definition), definition))));
+				providers.put(type, registration.create(new SpriteSet(Objects.requireNonNull(getClass().getResource("/assets/" + id.toString().replace(":", "/particles/") + ".json"), id::toString))));
 		});
 	}
 }

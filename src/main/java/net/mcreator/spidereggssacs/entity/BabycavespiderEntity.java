@@ -1,18 +1,15 @@
 package net.mcreator.spidereggssacs.entity;
 
 import net.mcreator.spidereggssacs.procedures.Poison_spider_attackProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class BabycavespiderEntity extends Spider implements GeoEntity {
+public class BabycavespiderEntity extends BabyspiderEntity {
 	public BabycavespiderEntity(EntityType<BabycavespiderEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
 	public String getTexture() {
 		return "baby_cave_spider";
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class BabyspiderEntity extends Spider implements GeoEntity {
-	public BabyspiderEntity(EntityType<BabyspiderEntity> type, Level world) {
+	public BabyspiderEntity(EntityType<? extends BabyspiderEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -1,11 +1,9 @@
 package net.mcreator.spidereggssacs.init;
 
-import net.mcreator.spidereggssacs.block.entity.PoisonspidereggTileEntity;
-import net.mcreator.spidereggssacs.block.entity.SpidereggTileEntity;
+import net.mcreator.spidereggssacs.block.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class SpiderEggsSacsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "spider_eggs_sacs");

@@ -1,12 +1,9 @@
 package net.mcreator.spidereggssacs.init;
 
-import net.mcreator.spidereggssacs.entity.BabycavespiderEntity;
-import net.mcreator.spidereggssacs.entity.BabyspiderEntity;
+import net.mcreator.spidereggssacs.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class SpiderEggsSacsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "spider_eggs_sacs");

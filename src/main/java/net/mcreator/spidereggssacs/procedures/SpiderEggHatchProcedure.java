@@ -2,28 +2,23 @@ package net.mcreator.spidereggssacs.procedures;
 
 import net.mcreator.spidereggssacs.block.PoisonspidereggBlock;
 import net.mcreator.spidereggssacs.configuration.SpidereggsacsconfigConfiguration;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModEntities;
-import net.mcreator.spidereggssacs.init.SpiderEggsSacsModParticleTypes;
+import net.mcreator.spidereggssacs.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SpiderEggHatchProcedure {
 	/**
-	 * The explosion breaks no blocks, so the open egg stays. Each egg hatches the game's own spiders
-	 * when its setting is false.
+	 * The explosion breaks no blocks, so the open egg stays. An egg whose setting is false hatches the
+	 * game's own spiders.
 	 */
 	public static void execute(ServerLevel world, BlockPos pos, BlockState blockstate) {
+		boolean cave = blockstate.getBlock() instanceof PoisonspidereggBlock;
 		EntityType<?> spider = EntityType.SPIDER;
-		if (blockstate.getBlock() instanceof PoisonspidereggBlock) {
-			if (SpidereggsacsconfigConfiguration.USE_BABY_CAVE_SPIDERS.get())
-				spider = SpiderEggsSacsModEntities.BABY_CAVE_SPIDER.get();
-		} else if (SpidereggsacsconfigConfiguration.USE_BABY_SPIDERS.get()) {
-			spider = SpiderEggsSacsModEntities.BABY_SPIDER.get();
-		}
+		if ((cave ? SpidereggsacsconfigConfiguration.USE_BABY_CAVE_SPIDERS : SpidereggsacsconfigConfiguration.USE_BABY_SPIDERS).get())
+			spider = (cave ? SpiderEggsSacsModEntities.BABY_CAVE_SPIDER : SpiderEggsSacsModEntities.BABY_SPIDER).get();
 		double x = pos.getX() + 0.5;
 		double y = pos.getY() + 0.5;
 		double z = pos.getZ() + 0.5;

@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block.state;
 // Stand-in.
 public class BlockBehaviour {
-	// Only the real game breaks blocks and picks blocks to tick, so this keeps none of it.
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float strength) { return this; }

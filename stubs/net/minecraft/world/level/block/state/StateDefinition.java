@@ -3,7 +3,6 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 // Stand-in.
 public class StateDefinition {
-	// Each property starts at its first value.
 	public static class Builder<O, S> {
 		public final Map<IntegerProperty, Integer> values = new HashMap<>();
 		public void add(IntegerProperty property) { values.put(property, 0); }

@@ -3,8 +3,7 @@ package net.mcreator.spidereggssacs.block.display;
 import java.util.function.Consumer;
 
 import net.mcreator.spidereggssacs.block.renderer.SpidereggDisplayItemRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.animatable.GeoItem;

@@ -3,8 +3,7 @@ package net.mcreator.spidereggssacs.block.entity;
 import net.mcreator.spidereggssacs.block.SpidereggBlock;
 import net.mcreator.spidereggssacs.init.SpiderEggsSacsModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;

@@ -1,0 +1,51 @@
+package net.minecraft.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.nio.file.*;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+// Each test plays the example's session with a config file, and reads what it printed.
+class MinecraftTest {
+	@TempDir
+	Path config;
+
+	String play(String difficulty, String settings) throws Exception {
+		Files.writeString(config.resolve("spidereggsacsconfig.toml"), "[\"Spider Egg Sac\"]\n" + settings);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Minecraft.main(new String[] { difficulty, config.toString() });
+		return out.toString();
+	}
+
+	@Test
+	void startRegistersEverythingAndTakesTheConfigFile() throws Exception {
+		assertTrue(play("NORMAL", "\"Baby Spider Amount\" = 2.9\n\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = 1\n").matches("block: \\[(spider_eggs_sacs:\\w+, ){2}\\w+:\\w+]\n"
+				+ "entity_type: \\[\\S+, \\S+]\nblock_entity_type: \\[\\S+, \\S+]\nparticle_type: \\[\\S+]\nitem: \\[(\\S+, ){4}\\S+]\n"
+				+ "\\{\\S+=ModConfigSpec\\[values=\\[.* = 3.0, .* = 2.9, .* = false, .* = true]]}\n(?s).*"));
+	}
+
+	@Test
+	void eggsRipenThenHatchOnceAsConfigured() throws Exception {
+		String session = play("NORMAL", "\"Egg Explosion Radius\" = 5.0\n\"Baby Spider Amount\" = 2.9\n");
+		for (String egg : new String[] { "SpidereggBlock.*BabyspiderEntity", "PoisonspidereggBlock.*BabycavespiderEntity" })
+			assertTrue(session.matches("(?s).*\n\n" + ("(after ([012]) random ticks X\\[\\2] draws \\[\\S*/spider_egg.geo.json.*\n){3}(.*\\[3] draws \\[\\S*/open_spider_egg.geo.json.*\n){2}X\\[3], "
+					+ "explosions \\[NONE radius 5.0 at 0.5, 64.5, 0.5], spawned \\{(Y=BlockPos[^}B]*){2}}, particles \\[(SpidereggparticleParticle[^S]*){20}\nits item draws \\[\\S*/spider_egg.geo.json.*")
+					.replace("X", egg.split("\\.\\*")[0]).replace("Y", egg.split("\\.\\*")[1]) + "\n\n.*"), egg);
+	}
+
+	@Test
+	void eggsHatchTheGameSpidersWhenTheirSettingIsOff() throws Exception {
+		assertEquals(12, play("NORMAL", "\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = false\n").split("\\bSpider=").length - 1);
+	}
+
+	@Test
+	void spawnEggsSpawnSpidersWhoseBitePoisonsSurvivalPlayersOnNormalAndHard() throws Exception {
+		for (String poison : new String[] { "EASY: \\[]", "NORMAL: \\[.*duration=140, amplifier=2.*", "HARD: \\[.*duration=300, amplifier=3.*" })
+			assertTrue(play(poison.split(":")[0], "").matches("(?s).*spawned \\{BabyspiderEntity=.*/baby_spider.png.*: \\[]\n.*: \\[]\n.*spawned \\{BabycavespiderEntity=.*/baby_cave_spider.png.*\n"
+					+ "it bit a survival player on " + poison + "\nit bit a creative player on .*: \\[]\n"), poison);
+	}
+}
