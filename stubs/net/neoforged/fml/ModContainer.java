@@ -4,6 +4,6 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 // Stand-in.
 public class ModContainer {
-	public final Map<String, ModConfigSpec> configs = new HashMap<>();
+	public Map<String, ModConfigSpec> configs = new HashMap<>();
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { configs.put(fileName, spec); }
 }

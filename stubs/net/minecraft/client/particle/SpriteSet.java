@@ -1,3 +1,3 @@
 package net.minecraft.client.particle;
 // Stand-in.
-public record SpriteSet(java.net.URL definition) {}
+public record SpriteSet() {}

@@ -2,7 +2,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 // Stand-in.
 public class TextureSheetParticle {
-	final String at;
+	String at;
 	SpriteSet sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { at = x + ", " + y + ", " + z; }
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites; }

@@ -1,13 +1,11 @@
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 // Stand-in.
 public class ServerLevel extends Level {
-	public final List<Object[]> particles = new ArrayList<>();
+	public List<Object[]> particles = new ArrayList<>();
 	public ServerLevel(Difficulty difficulty) { super(difficulty); }
-	public void randomTick(BlockPos pos) { getBlockState(pos).getBlock().randomTick(getBlockState(pos), this, pos, null); }
 	public void sendParticles(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		for (int i = 0; i < count; i++)
 			particles.add(new Object[] { type, x, y, z });

@@ -2,8 +2,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 // Stand-in.
 public class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 // Stand-in.
 public class LivingEntity extends Entity {
-	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public List<MobEffectInstance> effects = new ArrayList<>();
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { return effects.add(effect); }
 }

@@ -2,6 +2,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 // Stand-in.
 public class BlockItem extends Item {
-	public final Block block;
+	public Block block;
 	public BlockItem(Block block, Item.Properties properties) { this.block = block; }
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 // Stand-in.
 public class Level implements LevelAccessor {
-	public final Map<Object, BlockPos> entities = new LinkedHashMap<>();
-	public final List<String> explosions = new ArrayList<>();
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	final Difficulty difficulty;
+	public Map<Object, BlockPos> entities = new LinkedHashMap<>();
+	public List<Object> explosions = new ArrayList<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Difficulty difficulty;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 	// A block entity follows its block's state, and goes with its block.
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
@@ -24,7 +24,7 @@ public class Level implements LevelAccessor {
 	}
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(interaction + " radius " + radius + " at " + x + ", " + y + ", " + z); }
+	public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(List.of(interaction, radius, x, y, z)); }
 	public Difficulty getDifficulty() { return difficulty; }
 	public boolean isClientSide() { return false; }
 	public enum ExplosionInteraction { NONE, BLOCK }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.Item;
 // Stand-in.
 public class DeferredSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Spider>> type;
+	public Supplier<? extends EntityType<? extends Spider>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Spider>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
 }

@@ -7,7 +7,7 @@ public record ModConfigSpec(List<ConfigValue> values) {
 	public void acceptConfig(Config config) { values.forEach(value -> value.value = value.defaultValue.getClass().isInstance(config.get(value.path)) ? config.get(value.path) : value.defaultValue); }
 	public static class Builder {
 		String path = "";
-		final List<ConfigValue> values = new ArrayList<>();
+		List<ConfigValue> values = new ArrayList<>();
 		public Builder push(String name) { path += name + "."; return this; }
 		public Builder pop() { path = path.replaceAll("[^.]*\\.$", ""); return this; }
 		public Builder comment(String comment) { return this; }
@@ -19,8 +19,8 @@ public record ModConfigSpec(List<ConfigValue> values) {
 		public ModConfigSpec build() { return new ModConfigSpec(List.copyOf(values)); }
 	}
 	public static class ConfigValue<T> {
-		final String path;
-		final T defaultValue;
+		String path;
+		T defaultValue;
 		T value;
 		ConfigValue(String path, T defaultValue) { this.path = path; value = this.defaultValue = defaultValue; }
 		public T get() { return value; }

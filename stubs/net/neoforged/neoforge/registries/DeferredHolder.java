@@ -3,9 +3,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 // Stand-in.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.*;
 // Stand-in.
 public class DeferredRegister<T> {
-	final String key, namespace;
-	final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
+	String key, namespace;
+	Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(String key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
@@ -27,8 +27,8 @@ public class DeferredRegister<T> {
 		}));
 	}
 	public static class RegisterEvent extends Event {
-		final String key;
-		final Map<Object, Object> entries;
+		String key;
+		Map<Object, Object> entries;
 		public RegisterEvent(String key, Map<Object, Object> entries) { this.key = key; this.entries = entries; }
 	}
 	public static class Blocks extends DeferredRegister<Block> {

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 // Stand-in.
 public class GeoRenderer<T> {
-	final GeoModel<T> model;
+	GeoModel<T> model;
 	GeoRenderer(GeoModel<T> model) { this.model = model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return new RenderType("entity_cutout_no_cull", texture); }

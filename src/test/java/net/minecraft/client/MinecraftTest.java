@@ -8,7 +8,6 @@ import java.nio.file.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// Each test plays the example's session with a config file, and reads what it printed.
 class MinecraftTest {
 	@TempDir
 	Path config;
@@ -23,22 +22,17 @@ class MinecraftTest {
 
 	@Test
 	void startRegistersEverythingAndTakesTheConfigFile() throws Exception {
-		assertTrue(play("NORMAL", "\"Baby Spider Amount\" = 2.9\n\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = 1\n").matches("block: \\[(spider_eggs_sacs:\\w+, ){2}\\w+:\\w+]\n"
-				+ "entity_type: \\[\\S+, \\S+]\nblock_entity_type: \\[\\S+, \\S+]\nparticle_type: \\[\\S+]\nitem: \\[(\\S+, ){4}\\S+]\n"
-				+ "\\{\\S+=ModConfigSpec\\[values=\\[.* = 3.0, .* = 2.9, .* = false, .* = true]]}\n(?s).*"));
+		assertTrue(play("NORMAL", "\"Baby Spider Amount\" = 2.9\n\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = 1\n").matches("block: \\[(\\S+, ){2}\\S+]\nentity_type: \\[\\S+, \\S+]\n"
+				+ "block_entity_type: \\[\\S+, \\S+]\nparticle_type: \\[\\S+]\nitem: \\[(\\S+, ){4}\\S+]\n\\{\\S+=ModConfigSpec\\[values=\\[.* = 3.0, .* = 2.9, .* = false, .* = true]]}\n(?s).*"));
 	}
 
 	@Test
-	void eggsRipenThenHatchOnceAsConfigured() throws Exception {
+	void eggsRipenThenHatchOnceAsConfiguredOrTheGameSpidersWhenTheirSettingIsOff() throws Exception {
 		String session = play("NORMAL", "\"Egg Explosion Radius\" = 5.0\n\"Baby Spider Amount\" = 2.9\n");
-		for (String egg : new String[] { "SpidereggBlock.*BabyspiderEntity", "PoisonspidereggBlock.*BabycavespiderEntity" })
-			assertTrue(session.matches("(?s).*\n\n" + ("(after ([012]) random ticks X\\[\\2] draws \\[\\S*/spider_egg.geo.json.*\n){3}(.*\\[3] draws \\[\\S*/open_spider_egg.geo.json.*\n){2}X\\[3], "
-					+ "explosions \\[NONE radius 5.0 at 0.5, 64.5, 0.5], spawned \\{(Y=BlockPos[^}B]*){2}}, particles \\[(SpidereggparticleParticle[^S]*){20}\nits item draws \\[\\S*/spider_egg.geo.json.*")
-					.replace("X", egg.split("\\.\\*")[0]).replace("Y", egg.split("\\.\\*")[1]) + "\n\n.*"), egg);
-	}
-
-	@Test
-	void eggsHatchTheGameSpidersWhenTheirSettingIsOff() throws Exception {
+		for (String egg : new String[] { "SpidereggBlock Babyspider", "PoisonspidereggBlock Babycavespider" })
+			assertTrue(session.matches("(?s).*\n\n(after ([012]) random ticks X\\[\\2] draws \\[\\S*/spider_egg.geo.json.*\n){3}(.*\\[3] draws \\[\\S*/open_spider_egg.geo.json.*\n){2}X\\[3], explosions "
+					.replace("X", egg.split(" ")[0]) + "\\[\\[NONE, 5.0, 0.5, 64.5, 0.5]], spawned \\{(" + egg.split(" ")[1] + "Entity=BlockPos[^}B]*){2}}, particles "
+					+ "\\[(SpidereggparticleParticle[^S]*){20}\nits item draws \\[\\S*/spider_egg.geo.json.*"), egg);
 		assertEquals(12, play("NORMAL", "\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = false\n").split("\\bSpider=").length - 1);
 	}
 

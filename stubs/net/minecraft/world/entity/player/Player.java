@@ -3,7 +3,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 // Stand-in.
 public class Player extends LivingEntity {
-	public final Abilities abilities = new Abilities();
+	public Abilities abilities = new Abilities();
 	public Player(Level level) { super(null, level); }
 	public Abilities getAbilities() { return abilities; }
 	public static class Abilities { public boolean instabuild; }

@@ -5,7 +5,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.*;
 // Stand-in.
 public class Block extends BlockBehaviour {
-	final BlockState defaultState;
+	BlockState defaultState;
 	public Block(Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		createBlockStateDefinition(builder);

@@ -6,7 +6,7 @@ import net.neoforged.bus.api.Event;
 // Stand-in.
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<Object, Object> renderers = new HashMap<>();
+		public Map<Object, Object> renderers = new HashMap<>();
 		public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { renderers.put(type, provider.create(null)); }
 		public void registerBlockEntityRenderer(Object type, Function<Object, Object> provider) { renderers.put(type, provider.apply(null)); }
 	}

@@ -11,8 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SpiderEggHatchProcedure {
 	/**
-	 * The explosion breaks no blocks, so the open egg stays. An egg whose setting is false hatches the
-	 * game's own spiders.
+	 * The explosion breaks no blocks, so the open egg stays.
 	 */
 	public static void execute(ServerLevel world, BlockPos pos, BlockState blockstate) {
 		boolean cave = blockstate.getBlock() instanceof PoisonspidereggBlock;

@@ -3,7 +3,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 // Stand-in.
 public class BlockEntity {
-	public final Object type;
+	public Object type;
 	BlockState blockState;
 	public BlockEntity(Object type, BlockPos pos, BlockState blockState) { this.type = type; this.blockState = blockState; }
 	public BlockState getBlockState() { return blockState; }

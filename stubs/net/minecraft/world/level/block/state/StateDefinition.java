@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 // Stand-in.
 public class StateDefinition {
 	public static class Builder<O, S> {
-		public final Map<IntegerProperty, Integer> values = new HashMap<>();
+		public Map<IntegerProperty, Integer> values = new HashMap<>();
 		public void add(IntegerProperty property) { values.put(property, 0); }
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-
-public class SpidereggTileEntity extends BlockEntity implements GeoBlockEntity {
+public class SpidereggTileEntity extends BlockEntity {
 	public int blockstateNew;
 
 	public SpidereggTileEntity(BlockPos pos, BlockState state) {

@@ -1,3 +1,0 @@
-package software.bernie.geckolib.animatable;
-// Stand-in.
-public interface GeoEntity {}
