@@ -1,3 +1,4 @@
+// Stand-in for the game client with NeoForge; main is the example. Arguments: difficulty, config folder.
 package net.minecraft.client;
 import java.io.*;
 import java.nio.file.*;
@@ -21,7 +22,6 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.renderer.GeoRenderer;
-// Stand-in for the game client with NeoForge; main is the example. Arguments: difficulty, config folder.
 public class Minecraft {
 	public static void main(String[] args) throws Exception {
 		PrintStream out = System.out;

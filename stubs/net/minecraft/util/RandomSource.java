@@ -1,3 +1,3 @@
-package net.minecraft.util;
 // Stand-in.
+package net.minecraft.util;
 public interface RandomSource {}

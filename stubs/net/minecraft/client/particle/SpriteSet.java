@@ -1,3 +1,3 @@
-package net.minecraft.client.particle;
 // Stand-in.
+package net.minecraft.client.particle;
 public record SpriteSet() {}

@@ -1,10 +1,9 @@
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-// Stand-in.
 public class TextureSheetParticle {
 	String at;
-	SpriteSet sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { at = x + ", " + y + ", " + z; }
-	protected void pickSprite(SpriteSet sprites) { sprite = sprites; }
+	protected void pickSprite(SpriteSet sprites) {}
 	public String toString() { return getClass().getSimpleName() + " at " + at; }
 }

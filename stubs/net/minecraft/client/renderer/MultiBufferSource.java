@@ -1,3 +1,3 @@
-package net.minecraft.client.renderer;
 // Stand-in.
+package net.minecraft.client.renderer;
 public interface MultiBufferSource {}

@@ -1,5 +1,5 @@
-package net.minecraft.client.renderer;
 // Stand-in.
+package net.minecraft.client.renderer;
 public record RenderType(String name, Object texture) {
 	public static RenderType entityTranslucent(Object texture) { return new RenderType("entity_translucent", texture); }
 }

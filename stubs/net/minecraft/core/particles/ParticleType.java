@@ -1,3 +1,3 @@
-package net.minecraft.core.particles;
 // Stand-in.
+package net.minecraft.core.particles;
 public class ParticleType<T> {}

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
-// Stand-in.
 public class ServerLevel extends Level {
 	public List<Object[]> particles = new ArrayList<>();
 	public ServerLevel(Difficulty difficulty) { super(difficulty); }

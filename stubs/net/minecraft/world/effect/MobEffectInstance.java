@@ -1,3 +1,3 @@
-package net.minecraft.world.effect;
 // Stand-in.
+package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-// Stand-in.
 public class Entity {
 	EntityType<?> type;
 	Level level;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
-// Stand-in.
 public record EntityType<T>(EntityFactory<T> factory) {
 	public static final EntityType<Spider> SPIDER = new EntityType<>(Spider::new);
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -1,3 +1,3 @@
-package net.minecraft.world.entity;
 // Stand-in.
+package net.minecraft.world.entity;
 public enum MobCategory { MONSTER }

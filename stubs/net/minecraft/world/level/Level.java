@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-// Stand-in.
 public class Level implements LevelAccessor {
 	public Map<Object, BlockPos> entities = new LinkedHashMap<>();
 	public List<Object> explosions = new ArrayList<>();

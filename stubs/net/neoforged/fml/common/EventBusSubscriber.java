@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;

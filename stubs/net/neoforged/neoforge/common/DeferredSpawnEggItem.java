@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.Item;
-// Stand-in.
 public class DeferredSpawnEggItem extends Item {
 	public Supplier<? extends EntityType<? extends Spider>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Spider>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.common;
 import java.util.*;
 import com.electronwill.nightconfig.core.Config;
-// Stand-in.
 public record ModConfigSpec(List<ConfigValue> values) {
 	// A value missing from the loaded config, or of another type, keeps its default.
 	public void acceptConfig(Config config) { values.forEach(value -> value.value = value.defaultValue.getClass().isInstance(config.get(value.path)) ? config.get(value.path) : value.defaultValue); }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-// Stand-in.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;

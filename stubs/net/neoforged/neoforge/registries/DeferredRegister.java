@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public class DeferredRegister<T> {
 	String key, namespace;
 	Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
-// Stand-in.
 public class GeoRenderer<T> {
 	GeoModel<T> model;
 	GeoRenderer(GeoModel<T> model) { this.model = model; }

@@ -1,5 +1,5 @@
-package net.minecraft.client.renderer.entity;
 // Stand-in.
+package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	Object create(Context context);
 	class Context {}

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-// Stand-in.
 public class Player extends LivingEntity {
 	public Abilities abilities = new Abilities();
 	public Player(Level level) { super(null, level); }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class Block extends BlockBehaviour {
 	BlockState defaultState;
 	public Block(Properties properties) {

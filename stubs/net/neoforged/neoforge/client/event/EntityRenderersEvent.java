@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.neoforged.bus.api.Event;
-// Stand-in.
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public Map<Object, Object> renderers = new HashMap<>();

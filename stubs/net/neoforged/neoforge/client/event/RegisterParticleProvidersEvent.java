@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.particle.*;
 import net.neoforged.bus.api.Event;
-// Stand-in.
 public class RegisterParticleProvidersEvent extends Event {
 	public Map<Object, ParticleProvider> providers = new HashMap<>();
 	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }

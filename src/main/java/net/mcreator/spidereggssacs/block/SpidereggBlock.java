@@ -24,7 +24,6 @@ public class SpidereggBlock extends Block implements EntityBlock {
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// Each tick ripens the egg one stage; it hatches once, on opening at 3.
 		int stage = blockstate.getValue(BLOCKSTATE);
 		if (stage < 3)
 			world.setBlock(pos, blockstate.setValue(BLOCKSTATE, stage + 1), 3);

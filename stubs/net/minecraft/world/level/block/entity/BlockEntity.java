@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-// Stand-in.
 public class BlockEntity {
 	public Object type;
 	BlockState blockState;

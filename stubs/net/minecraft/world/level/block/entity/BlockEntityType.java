@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-// Stand-in.
 public record BlockEntityType<T>(Builder<T> builder) {
 	public T create(BlockPos pos, BlockState state) { return builder.factory.create(pos, state); }
 	public interface BlockEntitySupplier<T> { T create(BlockPos pos, BlockState state); }

@@ -1,5 +1,5 @@
-package net.minecraft.world.level.block.state;
 // Stand-in.
+package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

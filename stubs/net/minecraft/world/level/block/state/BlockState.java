@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-// Stand-in.
 public record BlockState(Block getBlock, Map<IntegerProperty, Integer> values) {
 	public int getValue(IntegerProperty property) { return values.get(property); }
 	public BlockState setValue(IntegerProperty property, int value) {

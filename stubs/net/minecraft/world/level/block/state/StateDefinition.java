@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-// Stand-in.
 public class StateDefinition {
 	public static class Builder<O, S> {
 		public Map<IntegerProperty, Integer> values = new HashMap<>();

@@ -1,5 +1,5 @@
-package net.minecraft.world.level.block.state.properties;
 // Stand-in.
+package net.minecraft.world.level.block.state.properties;
 public record IntegerProperty(String name) {
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name); }
 }
