@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;
-	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

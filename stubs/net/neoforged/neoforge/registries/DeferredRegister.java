@@ -14,8 +14,8 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
-		ResourceLocation id = new ResourceLocation(namespace, name);
-		DeferredHolder holder = key.equals("block") ? new DeferredBlock<>(id) : key.equals("item") ? new DeferredItem<>(id) : new DeferredHolder<>(id);
+		DeferredHolder holder = key.equals("block") ? new DeferredBlock<>() : key.equals("item") ? new DeferredItem<>() : new DeferredHolder<>();
+		holder.id = new ResourceLocation(namespace, name);
 		entries.put(holder, supplier);
 		return (H) holder;
 	}

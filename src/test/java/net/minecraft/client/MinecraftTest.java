@@ -33,7 +33,8 @@ class MinecraftTest {
 			assertTrue(session.matches("(?s).*\n\n(after ([012]) random ticks X\\[\\2] draws \\[\\S*/spider_egg.geo.json.*\n){3}(.*\\[3] draws \\[\\S*/open_spider_egg.geo.json.*\n){2}X\\[3], explosions "
 					.replace("X", egg.split(" ")[0]) + "\\[\\[NONE, 5.0, 0.5, 64.5, 0.5]], spawned \\{(" + egg.split(" ")[1] + "Entity=BlockPos[^}B]*){2}}, particles "
 					+ "\\[(SpidereggparticleParticle[^S]*){20}\nits item draws \\[\\S*/spider_egg.geo.json.*"), egg);
-		assertEquals(12, play("NORMAL", "\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = false\n").split("\\bSpider=").length - 1);
+		assertTrue(play("NORMAL", "\"Use Baby Spiders\" = false\n").matches("(?s).*\nSpidereggBlock\\[3], [^\n]*\\{Spider=.*\nPoisonspidereggBlock\\[3], [^\n]*\\{Babycave.*"));
+		assertTrue(play("NORMAL", "\"Use Baby Cave Spiders\" = false\n").matches("(?s).*\nSpidereggBlock\\[3], [^\n]*\\{Babyspider.*\nPoisonspidereggBlock\\[3], [^\n]*\\{Spider=.*"));
 	}
 
 	@Test
