@@ -4,4 +4,5 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	public ClientLevel(Difficulty difficulty) { super(difficulty); }
+	public boolean isClientSide() { return true; }
 }
