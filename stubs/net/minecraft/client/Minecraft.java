@@ -25,11 +25,10 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 public class Minecraft {
 	public static void main(String[] args) throws Exception {
 		PrintStream out = System.out;
-		Class<?> modClass = SpiderEggsSacsMod.class;
 		IEventBus modBus = BusBuilder.builder().build();
 		ModContainer container = new ModContainer();
-		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		SpiderEggsSacsMod.class.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+		Path root = Path.of(SpiderEggsSacsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);

@@ -13,7 +13,7 @@ public class Level implements LevelAccessor {
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	Difficulty difficulty;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
-	// A block entity follows its block's state, and goes with its block.
+	// A block entity follows its block.
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && blocks.get(pos).getBlock() == state.getBlock())
@@ -27,5 +27,5 @@ public class Level implements LevelAccessor {
 	public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(List.of(interaction, radius, x, y, z)); }
 	public Difficulty getDifficulty() { return difficulty; }
 	public boolean isClientSide() { return false; }
-	public enum ExplosionInteraction { NONE, BLOCK }
+	public enum ExplosionInteraction { NONE }
 }

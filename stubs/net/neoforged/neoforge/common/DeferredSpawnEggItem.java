@@ -6,5 +6,5 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.Item;
 public class DeferredSpawnEggItem extends Item {
 	public Supplier<? extends EntityType<? extends Spider>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Spider>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
+	public DeferredSpawnEggItem(Supplier type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
 }

@@ -9,7 +9,6 @@ public class GeoRenderer<T> {
 	GeoRenderer(GeoModel<T> model) { this.model = model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return new RenderType("entity_cutout_no_cull"); }
-	// Draws as text the files that the model names, which must exist.
 	public String render(T animatable) {
 		List<ResourceLocation> files = List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), getTextureLocation(animatable));
 		for (ResourceLocation file : files)

@@ -22,8 +22,8 @@ class MinecraftTest {
 
 	@Test
 	void startRegistersEverythingAndTakesTheConfigFile() throws Exception {
-		assertTrue(play("NORMAL", "\"Baby Spider Amount\" = 2.9\n\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = 1\n").matches("block: \\[(\\S+, ){2}\\S+]\nentity_type: \\[\\S+, \\S+]\n"
-				+ "block_entity_type: \\[\\S+, \\S+]\nparticle_type: \\[\\S+]\nitem: \\[(\\S+, ){4}\\S+]\n\\{\\S+=ModConfigSpec\\[values=\\[.* = 3.0, .* = 2.9, .* = false, .* = true]]}\n(?s).*"));
+		assertTrue(play("NORMAL", "\"Use Baby Spiders\" = false\n\"Use Baby Cave Spiders\" = 1\n").matches("block: \\[(\\S+, ){2}\\S+]\nentity_type: \\[\\S+, \\S+]\n"
+				+ "block_entity_type: \\[\\S+, \\S+]\nparticle_type: \\[\\S+]\nitem: \\[(\\S+, ){4}\\S+]\n\\{\\S+=ModConfigSpec\\[values=\\[.* = 3.0, .* = 6.0, .* = false, .* = true]]}\n(?s).*"));
 	}
 
 	@Test

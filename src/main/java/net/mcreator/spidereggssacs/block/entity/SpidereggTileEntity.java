@@ -6,7 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SpidereggTileEntity extends BlockEntity {
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+
+public class SpidereggTileEntity extends BlockEntity implements GeoBlockEntity {
 	public int blockstateNew;
 
 	public SpidereggTileEntity(BlockPos pos, BlockState state) {
