@@ -22,7 +22,7 @@ public class PoisonspidereggDisplayModel extends GeoModel<PoisonspidereggDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PoisonspidereggDisplayItem entity) {
+	public ResourceLocation getTextureResource(PoisonspidereggDisplayItem animatable) {
 		return ResourceLocation.parse("spider_eggs_sacs:textures/block/spider_egg_texture.png");
 	}
 

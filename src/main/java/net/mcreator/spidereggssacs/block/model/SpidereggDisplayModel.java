@@ -22,7 +22,7 @@ public class SpidereggDisplayModel extends GeoModel<SpidereggDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SpidereggDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpidereggDisplayItem animatable) {
 		return ResourceLocation.parse("spider_eggs_sacs:textures/block/spider_egg_texture.png");
 	}
 }
