@@ -16,8 +16,8 @@ public class SpidereggsacsconfigConfiguration {
 		BUILDER.push("Spider Egg Sac");
 		// Stored as doubles (defaults 3 and 6). Readers needing a whole spider count must round or
 		// truncate.
-		EGG_EXPLOSION = BUILDER.comment("Set the spider egg sac explosion radius").define("Egg Explosion Radius", (double) 3);
-		BABY_SPIDER_AMOUNT = BUILDER.comment("Set the number of baby spiders spawned  when eggs explode").define("Baby Spider Amount", (double) 6);
+		EGG_EXPLOSION = BUILDER.comment("Set the spider egg sac explosion radius").define("Egg Explosion Radius", 3.0);
+		BABY_SPIDER_AMOUNT = BUILDER.comment("Set the number of baby spiders spawned  when eggs explode").define("Baby Spider Amount", 6.0);
 		USE_BABY_SPIDERS = BUILDER.comment("If true baby spiders will spawn from eggs, if false regular spiders will spawn.").define("Use Baby Spiders", true);
 		USE_BABY_CAVE_SPIDERS = BUILDER.comment("If true baby cave spiders will spawn from eggs, if false regular spiders will spawn.")
 				.define("Use Baby Cave Spiders", true);

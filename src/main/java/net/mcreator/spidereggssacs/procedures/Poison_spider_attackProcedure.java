@@ -20,7 +20,7 @@ public class Poison_spider_attackProcedure {
 		if ((entity instanceof Player player && player.getAbilities().instabuild) || world.getDifficulty() != Difficulty.NORMAL) {
 			// On Hard the poison lasts 300 ticks (15 s) at amplifier 3, which is level IV, with
 			// particles hidden.
-			if (!((entity instanceof Player player && player.getAbilities().instabuild)) && (world.getDifficulty() == Difficulty.HARD)) {
+			if (!(entity instanceof Player player && player.getAbilities().instabuild) && world.getDifficulty() == Difficulty.HARD) {
 				if (entity instanceof LivingEntity livingEnt && !livingEnt.level().isClientSide())
 					livingEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 300, 3, false, false));
 			}

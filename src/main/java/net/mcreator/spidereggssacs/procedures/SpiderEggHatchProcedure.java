@@ -22,7 +22,7 @@ public class SpiderEggHatchProcedure {
 		double y = pos.getY() + 0.5;
 		double z = pos.getZ() + 0.5;
 		world.explode(null, x, y, z, SpidereggsacsconfigConfiguration.EGG_EXPLOSION.get().floatValue(), Level.ExplosionInteraction.NONE);
-		for (int i = 0; i < (int) (double) SpidereggsacsconfigConfiguration.BABY_SPIDER_AMOUNT.get(); i++)
+		for (int i = 0; i < SpidereggsacsconfigConfiguration.BABY_SPIDER_AMOUNT.get().intValue(); i++)
 			spider.spawn(world, pos, MobSpawnType.MOB_SUMMONED);
 		world.sendParticles(SpiderEggsSacsModParticleTypes.SPIDEREGGPARTICLE.get(), x, y, z, 20, 0.3, 0.3, 0.3, 0.05);
 	}
